@@ -23,7 +23,7 @@ public class OptionInstanceMixin
 	@Inject(method = "get", at=@At("HEAD"), cancellable = true)
 	private void get(CallbackInfoReturnable<Integer> callbackInfo)
 	{
-		if (this == Minecraft.m_91087_().f_91066_.m_231837_())
+		if ((Object)this == Minecraft.m_91087_().f_91066_.m_231837_())
 		{
 			// The cast truncates: 70 * 1.25 = 87.5 gives 87. A non-Integer value throws here.
 			callbackInfo.setReturnValue((int)((Integer)f_231481_ * ModConfig.fovScaling.val));

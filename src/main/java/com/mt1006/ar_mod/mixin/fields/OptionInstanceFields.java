@@ -11,6 +11,6 @@ public interface OptionInstanceFields
 	/**
 	 * Returns the raw value as Object, so callers must cast it.
 	 */
-	@Accessor
+	@Accessor("f_231481_")
 	Object getValue();
 }

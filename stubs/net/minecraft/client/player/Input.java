@@ -1,0 +1,6 @@
+// Stand-in for the game's movement input.
+package net.minecraft.client.player;
+
+public class Input
+{
+}
