@@ -21,7 +21,7 @@ public class OptionInstanceMixin
 	 * changed.
 	 */
 	@Inject(method = "get", at=@At("HEAD"), cancellable = true)
-	private void get(CallbackInfoReturnable<Integer> callbackInfo)
+	private void atGet(CallbackInfoReturnable<Integer> callbackInfo)
 	{
 		if ((Object)this == Minecraft.m_91087_().f_91066_.m_231837_())
 		{
